@@ -1,0 +1,5 @@
+package de.jalrerel.inka.constgenerator;
+
+public @interface GenerateConstFile {
+
+}
